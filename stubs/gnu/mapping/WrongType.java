@@ -1,0 +1,9 @@
+// Stands in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong class.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("Argument " + argument + " to '" + procedure + "' has wrong type ("
+                + (value == null ? "null" : value.getClass().getName()) + ")", cause);
+    }
+}
