@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.URLUtil;
@@ -31,8 +32,13 @@ public class ExtendedWebViewer implements Component {
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))) {
-                    OnDownloadFinished();
+                long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                // The DownloadManager reports a failed download complete too: only a successful one has finished.
+                try (Cursor download = downloadManager.query(new DownloadManager.Query().setFilterById(id))) {
+                    if (downloads.remove(id) && download.moveToFirst() && download.getInt(download.getColumnIndexOrThrow(
+                            DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                        OnDownloadFinished();
+                    }
                 }
             }
         }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));

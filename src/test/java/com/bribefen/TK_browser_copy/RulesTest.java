@@ -95,6 +95,8 @@ public class RulesTest {
         screen.addToFormEnvironment(symbol("ghost"), ghost);
         screen.addToFormEnvironment(symbol("ghost$Click"), screen.go$Click);
         assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+        Screen2 destroyed = Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy().get();
+        assertFalse(EventDispatcher.dispatchEvent(destroyed.go, "Click"));
     }
 
     @Test

@@ -22,18 +22,25 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -187,12 +194,18 @@ public class Screen2Test {
 
     @Test
     public void homeOpensScreen2Anew() {
-        Screen2 screen = open();
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 screen = first.get();
         visit(screen, screen.google);
 
         screen.home.getView().performClick();
 
         assertOpensScreen2Anew(screen);
+        first.pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        screen.twitter.getView().performClick();
+        assertEquals("https://twitter.com/", shadowOf(webView(screen)).getLastLoadedUrl());
     }
 
     @Test
@@ -237,15 +250,25 @@ public class Screen2Test {
                 shadowOf(request).getNotificationVisibility());
         assertEquals("Downloading....", ShadowToast.getTextOfLatestToast());
 
-        screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
-        shadowOf(Looper.getMainLooper()).idle();
+        completed(screen, request, DownloadManager.STATUS_FAILED);
+        assertEquals("Downloading....", ShadowToast.getTextOfLatestToast());
+        shadowOf(webView(screen)).getDownloadListener().onDownloadStart("https://example.org/files/report.pdf",
+                "Mozilla/5.0", "", "application/pdf", 2048);
+        completed(screen, shadowOf(downloads).getRequest(1), DownloadManager.STATUS_SUCCESSFUL);
         assertEquals("Download completed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The DownloadManager ends the download with that status and reports it complete. */
+    private static void completed(Screen2 screen, DownloadManager.Request request, int status) {
+        shadowOf(request).setStatus(status);
+        screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, shadowOf(request).getId()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void clockLoadsAnInterstitialEvery40Seconds() {
-        open();
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
         ShadowLog.clear();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(39));
@@ -255,6 +278,20 @@ public class Screen2Test {
         assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").get(0).msg.contains("YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         assertEquals(2, ShadowLog.getLogsForTag("AdMobInterstitial").size());
+
+        Clock destroyed = controller.get().Clock1;
+        List<Component> timers = new ArrayList<>();
+        HandlesEventDispatching listener = (component, name, event, args) -> {
+            timers.add(component);
+            return false;
+        };
+        EventDispatcher.registerEventForDelegation(listener, "Clock1", "Timer");
+        controller.recreate(); // as a rotation does: the screen is destroyed and made anew
+        ShadowLog.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        EventDispatcher.unregisterEventForDelegation(listener, "Clock1", "Timer");
+        assertEquals(1, ShadowLog.getLogsForTag("AdMobInterstitial").size());
+        assertFalse(timers.contains(destroyed));
     }
 
     @Test

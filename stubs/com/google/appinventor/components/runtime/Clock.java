@@ -1,4 +1,4 @@
-// Stands in for MIT App Inventor's Clock: fires Timer every interval while enabled.
+// Stands in for MIT App Inventor's Clock: fires Timer every interval while enabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -6,17 +6,22 @@ import android.os.Looper;
 
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private int interval = 1000;
     private boolean enabled;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
     };
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
     }
 
     public void TimerInterval(int interval) {

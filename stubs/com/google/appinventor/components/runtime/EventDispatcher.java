@@ -23,6 +23,12 @@ public class EventDispatcher {
         registry.getOrDefault(eventName, new LinkedHashSet<>()).remove(new SimpleImmutableEntry<>(delegate, componentName));
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        for (Set<Map.Entry<HandlesEventDispatching, String>> registrations : registry.values()) {
+            registrations.removeIf(registration -> registration.getKey() == delegate);
+        }
+    }
+
     /** Asks each delegate registered for the event to handle it; whether one did. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -34,6 +34,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Creates the screen's components and registers its event handlers. */
     public abstract void $define();
 
+    /** The screen shown again is the active one. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** A destroyed screen handles no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
