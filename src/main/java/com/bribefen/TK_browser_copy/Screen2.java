@@ -137,22 +137,22 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_AFTER_CHOOSING;
     static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition POS_AFTER_CHOOSING_DIALOG;
+    static final PairWithPosition TYPES_AFTER_CHOOSING_DIALOG;
     static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
-    static final PairWithPosition POS_TEXT_EQUALS;
+    static final PairWithPosition TYPES_TEXT_EQUALS;
     static final SimpleSymbol SYM_CHOICE;
     static final FString CLASS_NOTIFIER1;
     static final FString CLASS_NOTIFIER1_REPL;
     static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
-    static final PairWithPosition POS_DOWNLOADING_ALERT;
-    static final PairWithPosition POS_DOWNLOAD_FILE;
+    static final PairWithPosition TYPES_DOWNLOADING_ALERT;
+    static final PairWithPosition TYPES_DOWNLOAD_FILE;
     static final SimpleSymbol SYM_URL;
     static final SimpleSymbol SYM_DOWNLOAD_FILE;
     static final SimpleSymbol SYM_SHOW_NOTIFICATION;
     static final SimpleSymbol SYM_ON_DOWNLOAD_FINISHED;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
-    static final PairWithPosition POS_DOWNLOAD_COMPLETED_ALERT;
+    static final PairWithPosition TYPES_DOWNLOAD_COMPLETED_ALERT;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final FString CLASS_EXTENDED_WEB_VIEWER1;
     static final FString CLASS_EXTENDED_WEB_VIEWER1_REPL;
@@ -166,7 +166,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_FORWARD;
     static final FString CLASS_FORWARD_REPL;
     static final SimpleSymbol SYM_HOME_CLICK;
-    static final PairWithPosition POS_HOME_OPEN_SCREEN;
+    static final PairWithPosition TYPES_HOME_OPEN_SCREEN;
     static final FString CLASS_HOME;
     static final IntNum INT_NEG_1023;
     static final IntNum INT_NEG_1009_5;
@@ -174,7 +174,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_HOME;
     static final FString CLASS_HOME_REPL;
     static final SimpleSymbol SYM_RELOAD_CLICK;
-    static final PairWithPosition POS_RELOAD_GOTO_URL;
+    static final PairWithPosition TYPES_RELOAD_GOTO_URL;
     static final SimpleSymbol SYM_CURRENT_URL;
     static final FString CLASS_RELOAD;
     static final IntNum INT_NEG_1020_14;
@@ -183,7 +183,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_RELOAD;
     static final FString CLASS_RELOAD_REPL;
     static final SimpleSymbol SYM_BACK_CLICK;
-    static final PairWithPosition POS_BACK_OPEN_SCREEN;
+    static final PairWithPosition TYPES_BACK_OPEN_SCREEN;
     static final SimpleSymbol SYM_GO_BACK;
     static final SimpleSymbol SYM_CAN_GO_BACK;
     static final FString CLASS_BACK;
@@ -203,7 +203,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON1;
     static final FString CLASS_BUTTON1_REPL;
     static final SimpleSymbol SYM_YOUTUBE_CLICK;
-    static final PairWithPosition POS_YOUTUBE_GOTO_URL;
+    static final PairWithPosition TYPES_YOUTUBE_GOTO_URL;
     static final FString CLASS_YOUTUBE;
     static final IntNum INT_NEG_1025_4;
     static final IntNum INT_NEG_1020_13;
@@ -211,7 +211,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_YOUTUBE;
     static final FString CLASS_YOUTUBE_REPL;
     static final SimpleSymbol SYM_FACEBOOK_CLICK;
-    static final PairWithPosition POS_FACEBOOK_GOTO_URL;
+    static final PairWithPosition TYPES_FACEBOOK_GOTO_URL;
     static final FString CLASS_FACEBOOK;
     static final IntNum INT_NEG_1025_3;
     static final IntNum INT_NEG_1020_12;
@@ -223,14 +223,14 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum INT_16777215_16;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT4_REPL;
     static final SimpleSymbol SYM_TK_CLICK;
-    static final PairWithPosition POS_TK_GOTO_URL;
+    static final PairWithPosition TYPES_TK_GOTO_URL;
     static final FString CLASS_TK;
     static final IntNum INT_NEG_1015_6;
     static final IntNum INT_16777215_15;
     static final SimpleSymbol SYM_TK;
     static final FString CLASS_TK_REPL;
     static final SimpleSymbol SYM_GMAIL_CLICK;
-    static final PairWithPosition POS_GMAIL_GOTO_URL;
+    static final PairWithPosition TYPES_GMAIL_GOTO_URL;
     static final FString CLASS_GMAIL;
     static final IntNum INT_NEG_1020_10;
     static final IntNum INT_NEG_1015_5;
@@ -238,7 +238,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_GMAIL;
     static final FString CLASS_GMAIL_REPL;
     static final SimpleSymbol SYM_SNAPDEAL_CLICK;
-    static final PairWithPosition POS_SNAPDEAL_GOTO_URL;
+    static final PairWithPosition TYPES_SNAPDEAL_GOTO_URL;
     static final FString CLASS_SNAPDEAL;
     static final IntNum INT_NEG_1020_9;
     static final IntNum INT_NEG_1015_4;
@@ -246,7 +246,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_SNAPDEAL;
     static final FString CLASS_SNAPDEAL_REPL;
     static final SimpleSymbol SYM_FILPKART_CLICK;
-    static final PairWithPosition POS_FILPKART_GOTO_URL;
+    static final PairWithPosition TYPES_FILPKART_GOTO_URL;
     static final FString CLASS_FILPKART;
     static final IntNum INT_NEG_1025_2;
     static final IntNum INT_NEG_1015_3;
@@ -258,14 +258,14 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum INT_16777215_11;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT3_REPL;
     static final SimpleSymbol SYM_WIKIPEDIA_CLICK;
-    static final PairWithPosition POS_WIKIPEDIA_GOTO_URL;
+    static final PairWithPosition TYPES_WIKIPEDIA_GOTO_URL;
     static final FString CLASS_WIKIPEDIA;
     static final IntNum INT_NEG_1020_8;
     static final IntNum INT_16777215_10;
     static final SimpleSymbol SYM_WIKIPEDIA;
     static final FString CLASS_WIKIPEDIA_REPL;
     static final SimpleSymbol SYM_GOOGLE_CLICK;
-    static final PairWithPosition POS_GOOGLE_GOTO_URL;
+    static final PairWithPosition TYPES_GOOGLE_GOTO_URL;
     static final FString CLASS_GOOGLE;
     static final IntNum INT_NEG_1020_7;
     static final IntNum INT_NEG_1020_6;
@@ -273,7 +273,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_GOOGLE;
     static final FString CLASS_GOOGLE_REPL;
     static final SimpleSymbol SYM_AMAZON_CLICK;
-    static final PairWithPosition POS_AMAZON_GOTO_URL;
+    static final PairWithPosition TYPES_AMAZON_GOTO_URL;
     static final FString CLASS_AMAZON;
     static final IntNum INT_NEG_1020_5;
     static final IntNum INT_NEG_1020_4;
@@ -281,7 +281,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_AMAZON;
     static final FString CLASS_AMAZON_REPL;
     static final SimpleSymbol SYM_TWITTER_CLICK;
-    static final PairWithPosition POS_TWITTER_GOTO_URL;
+    static final PairWithPosition TYPES_TWITTER_GOTO_URL;
     static final FString CLASS_TWITTER;
     static final IntNum INT_16777215_7;
     static final SimpleSymbol SYM_TEXT_COLOR;
@@ -299,7 +299,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString CLASS_LABEL2_REPL;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_GO_CLICK;
-    static final PairWithPosition POS_GO_GOTO_URL;
+    static final PairWithPosition TYPES_GO_GOTO_URL;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final SimpleSymbol SYM_GO_TO_URL;
     static final FString CLASS_GO;
@@ -353,7 +353,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
     static final SimpleSymbol SYM_BOOLEAN;
-    static final PairWithPosition POS_CHOOSE_DIALOG;
+    static final PairWithPosition TYPES_CHOOSE_DIALOG;
     static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
     static final SimpleSymbol SYM_NOTIFIER1;
     static final SimpleSymbol SYM_TITLE_VISIBLE;
@@ -467,7 +467,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            POS_AFTER_CHOOSING_DIALOG = PairWithPosition.make(SYM_TEXT,
+            TYPES_AFTER_CHOOSING_DIALOG = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
@@ -477,7 +477,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1417541);
             SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            POS_TEXT_EQUALS = PairWithPosition.make(SYM_TEXT,
+            TYPES_TEXT_EQUALS = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1417313),
@@ -488,10 +488,10 @@ public class Screen2 extends Form implements Runnable {
             CLASS_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-            POS_DOWNLOADING_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_DOWNLOADING_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1388853);
-            POS_DOWNLOAD_FILE = PairWithPosition.make(SYM_TEXT,
+            TYPES_DOWNLOAD_FILE = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
@@ -511,7 +511,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
             SYM_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
             SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
-            POS_DOWNLOAD_COMPLETED_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_DOWNLOAD_COMPLETED_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1380446);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -527,7 +527,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_FORWARD = (SimpleSymbol) new SimpleSymbol("forward").readResolve();
             CLASS_FORWARD_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            POS_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1298510);
             CLASS_HOME = new FString("com.google.appinventor.components.runtime.Button");
@@ -537,7 +537,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
             CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_RELOAD_CLICK = (SimpleSymbol) new SimpleSymbol("reload$Click").readResolve();
-            POS_RELOAD_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_RELOAD_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1245296);
             SYM_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
@@ -548,7 +548,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_RELOAD = (SimpleSymbol) new SimpleSymbol("reload").readResolve();
             CLASS_RELOAD_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            POS_BACK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_BACK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1192180);
             SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -570,7 +570,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_YOUTUBE_CLICK = (SimpleSymbol) new SimpleSymbol("youtube$Click").readResolve();
-            POS_YOUTUBE_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_YOUTUBE_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     1048675);
             CLASS_YOUTUBE = new FString("com.google.appinventor.components.runtime.Button");
@@ -580,7 +580,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_YOUTUBE = (SimpleSymbol) new SimpleSymbol("youtube").readResolve();
             CLASS_YOUTUBE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_FACEBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
-            POS_FACEBOOK_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_FACEBOOK_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     995428);
             CLASS_FACEBOOK = new FString("com.google.appinventor.components.runtime.Button");
@@ -594,7 +594,7 @@ public class Screen2 extends Form implements Runnable {
             INT_16777215_16 = IntNum.make(16777215);
             CLASS_HORIZONTAL_ARRANGEMENT4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_TK_CLICK = (SimpleSymbol) new SimpleSymbol("tk$Click").readResolve();
-            POS_TK_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_TK_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     888989);
             CLASS_TK = new FString("com.google.appinventor.components.runtime.Button");
@@ -603,7 +603,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_TK = (SimpleSymbol) new SimpleSymbol("tk").readResolve();
             CLASS_TK_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_GMAIL_CLICK = (SimpleSymbol) new SimpleSymbol("gmail$Click").readResolve();
-            POS_GMAIL_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_GMAIL_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     843894);
             CLASS_GMAIL = new FString("com.google.appinventor.components.runtime.Button");
@@ -613,7 +613,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_GMAIL = (SimpleSymbol) new SimpleSymbol("gmail").readResolve();
             CLASS_GMAIL_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SNAPDEAL_CLICK = (SimpleSymbol) new SimpleSymbol("snapdeal$Click").readResolve();
-            POS_SNAPDEAL_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_SNAPDEAL_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     790628);
             CLASS_SNAPDEAL = new FString("com.google.appinventor.components.runtime.Button");
@@ -623,7 +623,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_SNAPDEAL = (SimpleSymbol) new SimpleSymbol("snapdeal").readResolve();
             CLASS_SNAPDEAL_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_FILPKART_CLICK = (SimpleSymbol) new SimpleSymbol("filpkart$Click").readResolve();
-            POS_FILPKART_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_FILPKART_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     737380);
             CLASS_FILPKART = new FString("com.google.appinventor.components.runtime.Button");
@@ -637,7 +637,7 @@ public class Screen2 extends Form implements Runnable {
             INT_16777215_11 = IntNum.make(16777215);
             CLASS_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_WIKIPEDIA_CLICK = (SimpleSymbol) new SimpleSymbol("wikipedia$Click").readResolve();
-            POS_WIKIPEDIA_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_WIKIPEDIA_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     630885);
             CLASS_WIKIPEDIA = new FString("com.google.appinventor.components.runtime.Button");
@@ -646,7 +646,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_WIKIPEDIA = (SimpleSymbol) new SimpleSymbol("wikipedia").readResolve();
             CLASS_WIKIPEDIA_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_GOOGLE_CLICK = (SimpleSymbol) new SimpleSymbol("google$Click").readResolve();
-            POS_GOOGLE_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_GOOGLE_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     585828);
             CLASS_GOOGLE = new FString("com.google.appinventor.components.runtime.Button");
@@ -656,7 +656,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_GOOGLE = (SimpleSymbol) new SimpleSymbol("google").readResolve();
             CLASS_GOOGLE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_AMAZON_CLICK = (SimpleSymbol) new SimpleSymbol("amazon$Click").readResolve();
-            POS_AMAZON_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_AMAZON_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     532577);
             CLASS_AMAZON = new FString("com.google.appinventor.components.runtime.Button");
@@ -666,7 +666,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_AMAZON = (SimpleSymbol) new SimpleSymbol("amazon").readResolve();
             CLASS_AMAZON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TWITTER_CLICK = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
-            POS_TWITTER_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_TWITTER_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     479327);
             CLASS_TWITTER = new FString("com.google.appinventor.components.runtime.Button");
@@ -686,7 +686,7 @@ public class Screen2 extends Form implements Runnable {
             CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_GO_CLICK = (SimpleSymbol) new SimpleSymbol("go$Click").readResolve();
-            POS_GO_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TYPES_GO_GOTO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1527140513016_0.8034349422154105-0/youngandroidproject/../src/com/bribefen/TK_browser_copy/Screen2.yail",
                     327783);
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -742,7 +742,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            POS_CHOOSE_DIALOG = PairWithPosition.make(SYM_TEXT,
+            TYPES_CHOOSE_DIALOG = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
@@ -1236,7 +1236,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         Pair args = LList.list1("Do you want to close this application?");
         LList.chain4(args, "Close application", "NO", "YES", Boolean.FALSE);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, POS_CHOOSE_DIALOG);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, TYPES_CHOOSE_DIALOG);
     }
 
     public Object Screen2$Initialize() throws Throwable {
@@ -1316,7 +1316,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object go$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), POS_GO_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROPERTY)), TYPES_GO_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1367,7 +1367,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object twitter$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://twitter.com/"), POS_TWITTER_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://twitter.com/"), TYPES_TWITTER_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1392,7 +1392,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object amazon$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.amazon.in/"), POS_AMAZON_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.amazon.in/"), TYPES_AMAZON_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1417,7 +1417,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object google$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.google.co.in/"), POS_GOOGLE_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.google.co.in/"), TYPES_GOOGLE_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1440,7 +1440,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object wikipedia$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.wikipedia.org/"), POS_WIKIPEDIA_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.wikipedia.org/"), TYPES_WIKIPEDIA_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1479,7 +1479,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object filpkart$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.flipkart.com/"), POS_FILPKART_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.flipkart.com/"), TYPES_FILPKART_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1504,7 +1504,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object snapdeal$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.snapdeal.com/"), POS_SNAPDEAL_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.snapdeal.com/"), TYPES_SNAPDEAL_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1529,7 +1529,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object gmail$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://accounts.google.com/SignUp?hl=en-GB"), POS_GMAIL_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://accounts.google.com/SignUp?hl=en-GB"), TYPES_GMAIL_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1554,7 +1554,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
                 LList.list1("https://videos.example/channel/sample-channel/videos?view_as=subscriber"),
-                POS_TK_GOTO_URL);
+                TYPES_TK_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1593,7 +1593,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object facebook$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.facebook.com/"), POS_FACEBOOK_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.facebook.com/"), TYPES_FACEBOOK_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1618,7 +1618,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object youtube$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.youtube.com/"), POS_YOUTUBE_GOTO_URL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.youtube.com/"), TYPES_YOUTUBE_GOTO_URL);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1670,7 +1670,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
         } else {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), POS_BACK_OPEN_SCREEN,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), TYPES_BACK_OPEN_SCREEN,
                     "open another screen");
         }
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1697,7 +1697,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object reload$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), POS_RELOAD_GOTO_URL);
+        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), TYPES_RELOAD_GOTO_URL);
     }
 
     static Object homeReplInit() throws Throwable {
@@ -1714,7 +1714,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), POS_HOME_OPEN_SCREEN,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), TYPES_HOME_OPEN_SCREEN,
                 "open another screen");
     }
 
@@ -1747,7 +1747,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Download completed."), POS_DOWNLOAD_COMPLETED_ALERT);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Download completed."), TYPES_DOWNLOAD_COMPLETED_ALERT);
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent,
@@ -1767,8 +1767,8 @@ public class Screen2 extends Form implements Runnable {
                     "Unbound Variable");
         }
         LList.chain4(args, sanitizedUrl, "", "", "");
-        runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, args, POS_DOWNLOAD_FILE);
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloading...."), POS_DOWNLOADING_ALERT);
+        runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, args, TYPES_DOWNLOAD_FILE);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloading...."), TYPES_DOWNLOADING_ALERT);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1778,9 +1778,9 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable")
-                : choice, "YES"), POS_TEXT_EQUALS, "text=") != Boolean.FALSE
+                : choice, "YES"), TYPES_TEXT_EQUALS, "text=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
-                : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Welcome back!", "Thanks!", "OK"), POS_AFTER_CHOOSING_DIALOG);
+                : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Welcome back!", "Thanks!", "OK"), TYPES_AFTER_CHOOSING_DIALOG);
     }
 
     static Object adMobInterstitial1ReplInit() throws Throwable {
