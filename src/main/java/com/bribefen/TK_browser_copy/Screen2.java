@@ -308,11 +308,11 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum INT_16777215_4;
     static final SimpleSymbol SYM_GO;
     static final FString CLASS_GO_REPL;
-    static final FString CLASS_TEXTBOX1;
+    static final FString CLASS_TEXT_BOX1;
     static final SimpleSymbol SYM_HINT;
     static final IntNum INT_16777215_3;
     static final SimpleSymbol SYM_TEXT_BOX1;
-    static final FString CLASS_TEXTBOX1_REPL;
+    static final FString CLASS_TEXT_BOX1_REPL;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT1;
     static final IntNum INT_NEG_1009_1;
     static final IntNum INT_16777215_2;
@@ -697,11 +697,11 @@ public class Screen2 extends Form implements Runnable {
             INT_16777215_4 = IntNum.make(16777215);
             SYM_GO = (SimpleSymbol) new SimpleSymbol("go").readResolve();
             CLASS_GO_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_TEXTBOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_TEXT_BOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
             SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             INT_16777215_3 = IntNum.make(16777215);
             SYM_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            CLASS_TEXTBOX1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_TEXT_BOX1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_NEG_1009_1 = IntNum.make(-1009);
             INT_16777215_2 = IntNum.make(16777215);
@@ -854,9 +854,9 @@ public class Screen2 extends Form implements Runnable {
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_TEXTBOX1_REPL, SYM_TEXT_BOX1, textBox1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_TEXT_BOX1_REPL, SYM_TEXT_BOX1, textBox1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_TEXTBOX1, SYM_TEXT_BOX1, textBox1Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_TEXT_BOX1, SYM_TEXT_BOX1, textBox1Thunk);
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
